@@ -30,8 +30,8 @@ public class MyJavaClass
 				
 				// The activity receives this request code with the user's answer, so its result
 				// handler must check for 123.
-				int MYASS_MY_REQUEST_TURN_BT_ON= 123;
-				activity.startActivityForResult(callEnableBT, MYASS_MY_REQUEST_TURN_BT_ON);
+				int REQUEST_ENABLE_BT= 123;
+				activity.startActivityForResult(callEnableBT, REQUEST_ENABLE_BT);
 				return 555;
 			}
 			return 3;
