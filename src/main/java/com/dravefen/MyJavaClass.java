@@ -16,12 +16,12 @@ public class MyJavaClass
 	 */
 	static public int testBluetooth(Activity activity)
 	{
-		BluetoothAdapter bluety = BluetoothAdapter.getDefaultAdapter();
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		
-		if (bluety == null)
+		if (adapter == null)
 			return 1;
 		
-		if (!bluety.isEnabled())
+		if (!adapter.isEnabled())
 		{
 			//is off
 			Intent callEnableBT = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
